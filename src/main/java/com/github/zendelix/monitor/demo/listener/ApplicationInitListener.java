@@ -4,6 +4,7 @@ import com.github.zendelix.monitor.SeaMonitor;
 
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.servlet.annotation.WebListener;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -12,6 +13,7 @@ import org.slf4j.LoggerFactory;
  * Initialize
  *
  */
+@WebListener
 public class ApplicationInitListener implements ServletContextListener {
 
 	private static final Logger log = LoggerFactory.getLogger(ApplicationInitListener.class);
